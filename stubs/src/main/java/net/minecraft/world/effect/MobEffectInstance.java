@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40); see README.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** Applies the effect while it lasts and counts it down; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+}

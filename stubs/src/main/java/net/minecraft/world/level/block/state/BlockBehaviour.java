@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40); see README.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}

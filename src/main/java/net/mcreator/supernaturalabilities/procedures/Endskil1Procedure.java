@@ -1,0 +1,16 @@
+package net.mcreator.supernaturalabilities.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Faster attack's end: attack speed goes back to 4.0, a player's base.
+ */
+public class Endskil1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21051_(Attributes.f_22283_).m_22100_(4);
+	}
+}

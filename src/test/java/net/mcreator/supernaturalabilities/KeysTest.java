@@ -82,6 +82,10 @@ class KeysTest extends HostTest {
 		press(SupernaturalAbilitiesModKeyMappings.ADD);
 		assertEquals(1, server.m_150109_().f_35974_.size());
 		assertEquals(List.of("You don't have enough experience!"), Host.ACTION_BAR);
+		server.f_36078_ = 1;
+		server.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		press(SupernaturalAbilitiesModKeyMappings.ADD);
+		assertEquals(1, server.f_36078_);
 	}
 
 	@Test

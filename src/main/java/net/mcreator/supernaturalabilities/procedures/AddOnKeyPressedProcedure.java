@@ -13,8 +13,10 @@ public class AddOnKeyPressedProcedure {
 			return;
 		if (entity.getPersistentData().m_128471_("Unlock12") && entity.m_6144_() && entity instanceof Player _player) {
 			if (_player.f_36078_ >= 1) {
-				_player.m_6749_(-1);
-				_player.m_150109_().m_36054_(_player.m_21206_().m_41777_());
+				// The level is spent only when the copy goes in, so an empty off hand or a full
+				// inventory costs nothing.
+				if (_player.m_150109_().m_36054_(_player.m_21206_().m_41777_()))
+					_player.m_6749_(-1);
 			} else if (!_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent("You don't have enough experience!"), true);
 			}

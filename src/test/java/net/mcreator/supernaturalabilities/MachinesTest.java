@@ -38,6 +38,16 @@ class MachinesTest extends HostTest {
 	}
 
 	@Test
+	void machineScreenShowsTheServersValues() {
+		server.getPersistentData().m_128347_("Points", 3);
+		server.getPersistentData().m_128379_("Unlock3", true);
+		open(SupernaturalAbilitiesModBlocks.ABILITIES_MASTERY_TRACKING_MACHINE.get());
+		assertTrue(Host.render().contains("Points: 3"));
+		click("Danger Detection");
+		assertTrue(Host.render().containsAll(List.of("Points: 2", "LV: 1.0")));
+	}
+
+	@Test
 	void machineTwoKeepsThePointAtTheCapAndForALockedAbility() {
 		set("Points", 1);
 		set("9lvl", 10);

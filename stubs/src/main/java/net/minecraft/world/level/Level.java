@@ -62,6 +62,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The client has no one to tell of a changed block. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

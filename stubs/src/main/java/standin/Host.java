@@ -42,6 +42,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,7 +78,7 @@ public final class Host {
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(type -> type.getRegistryName()).toList());
 	}
 
-	/** Loads the mod once, then begins a new world with the player on the server and on the client. */
+	/** Loads the mod once, then begins a new world with the player on the server and on the client, and logs the player in. */
 	public static void start() throws Exception {
 		if (!loaded)
 			load();
@@ -91,6 +92,8 @@ public final class Host {
 		DRAWN.clear();
 		ACTION_BAR.clear();
 		NETWORK.clear();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		flush();
 	}
 
 	private static void load() throws Exception {

@@ -14,7 +14,7 @@ import standin.Host;
 
 class OverlaysTest extends HostTest {
 	@Test
-	void wTogglesTheDeathIconOnceUnlocked() {
+	void wTogglesTheDeathIconOnceUnlocked() throws Exception {
 		press(SupernaturalAbilitiesModKeyMappings.W);
 		assertEquals(List.of(), Host.render());
 		unlock("Unlock10");
@@ -23,6 +23,9 @@ class OverlaysTest extends HostTest {
 		assertEquals(1, drawn.size());
 		assertTrue(drawn.get(0).startsWith("supernatural_abilities:textures/kisspng-") && drawn.get(0).endsWith(" 36,-57 350x350"), drawn.get(0));
 		press(SupernaturalAbilitiesModKeyMappings.W);
+		assertEquals(List.of(), Host.render());
+		press(SupernaturalAbilitiesModKeyMappings.W);
+		Host.start();
 		assertEquals(List.of(), Host.render());
 	}
 

@@ -6,9 +6,12 @@ import net.mcreator.supernaturalabilities.SupernaturalAbilitiesMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,6 +27,35 @@ public class SupernaturalAbilitiesModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		SupernaturalAbilitiesMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	/**
+	 * The sync message goes out only when a value changes, so a client's copies are brought up to
+	 * date when its player joins, respawns or changes dimension, "len" being kept per level.
+	 */
+	@Mod.EventBusSubscriber
+	public static class PlayerSync {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			syncTo(event.getPlayer());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			syncTo(event.getPlayer());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncTo(event.getPlayer());
+		}
+
+		private static void syncTo(Player player) {
+			if (player instanceof ServerPlayer serverPlayer) {
+				SupernaturalAbilitiesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(0, MapVariables.get(player.f_19853_).timed));
+				SupernaturalAbilitiesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(1, WorldVariables.get(player.f_19853_).len));
+			}
+		}
 	}
 
 	/**

@@ -5,15 +5,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player player;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		this.player = player;
 	}
 
 	public Player getPlayer() {
-		return player;
+		return (Player) getEntityLiving();
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

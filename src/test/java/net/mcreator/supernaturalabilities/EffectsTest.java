@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.supernaturalabilities.init.SupernaturalAbilitiesModKeyMappings;
 import net.mcreator.supernaturalabilities.init.SupernaturalAbilitiesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,6 +32,15 @@ class EffectsTest extends HostTest {
 		press(SupernaturalAbilitiesModKeyMappings.SKILL_1);
 		assertFalse(server.m_21023_(SupernaturalAbilitiesModMobEffects.FASTER_ATTACK.get()));
 		assertEquals(100, server.getPersistentData().m_128459_("T1"));
+	}
+
+	@Test
+	void fasterAttackOnAMobWithoutAttackSpeedRunsOut() {
+		LivingEntity mob = (LivingEntity) monsterAt(2);
+		mob.m_7292_(new MobEffectInstance(SupernaturalAbilitiesModMobEffects.FASTER_ATTACK.get(), 2, 0, false, false));
+		Host.tick();
+		Host.tick();
+		assertFalse(mob.m_21023_(SupernaturalAbilitiesModMobEffects.FASTER_ATTACK.get()));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Skill1OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof LivingEntity _livEnt)
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22283_))
 			_livEnt.m_21051_(Attributes.f_22283_).m_22100_(4 + 0.25 * entity.getPersistentData().m_128459_("1lvl"));
 	}
 }

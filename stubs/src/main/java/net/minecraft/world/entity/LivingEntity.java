@@ -18,12 +18,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-	protected LivingEntity(Level level) {
+	protected LivingEntity(Level level, Attribute... attributes) {
 		super(level);
+		this.attributes = new AttributeMap(attributes);
 	}
 
 	/** One tick: Forge's update event, then the effects. */

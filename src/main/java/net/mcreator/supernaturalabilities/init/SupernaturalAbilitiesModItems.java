@@ -1,12 +1,12 @@
 package net.mcreator.supernaturalabilities.init;
 
-import net.mcreator.supernaturalabilities.item.SKillbook2Item;
 import net.mcreator.supernaturalabilities.item.Skillbook10Item;
 import net.mcreator.supernaturalabilities.item.Skillbook11Item;
 import net.mcreator.supernaturalabilities.item.Skillbook12Item;
 import net.mcreator.supernaturalabilities.item.Skillbook13Item;
 import net.mcreator.supernaturalabilities.item.Skillbook14Item;
 import net.mcreator.supernaturalabilities.item.Skillbook1Item;
+import net.mcreator.supernaturalabilities.item.Skillbook2Item;
 import net.mcreator.supernaturalabilities.item.Skillbook3Item;
 import net.mcreator.supernaturalabilities.item.Skillbook4Item;
 import net.mcreator.supernaturalabilities.item.Skillbook5Item;
@@ -33,7 +33,7 @@ public class SupernaturalAbilitiesModItems {
    * block's registry id at class load.
    */
   public static final RegistryObject<Item> ABILITIES_MASTERY_TRACKING_MACHINE = block(SupernaturalAbilitiesModBlocks.ABILITIES_MASTERY_TRACKING_MACHINE, CreativeModeTab.f_40750_);
-  public static final RegistryObject<Item> S_KILLBOOK_2 = REGISTRY.register("s_killbook_2", () -> new SKillbook2Item());
+  public static final RegistryObject<Item> SKILLBOOK_2 = REGISTRY.register("s_killbook_2", () -> new Skillbook2Item());
   public static final RegistryObject<Item> SKILLBOOK_3 = REGISTRY.register("skillbook_3", () -> new Skillbook3Item());
   public static final RegistryObject<Item> SKILLBOOK_4 = REGISTRY.register("skillbook_4", () -> new Skillbook4Item());
   public static final RegistryObject<Item> SKILLBOOK_5 = REGISTRY.register("skillbook_5", () -> new Skillbook5Item());

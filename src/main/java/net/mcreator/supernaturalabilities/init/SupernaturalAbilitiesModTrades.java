@@ -33,7 +33,7 @@ public class SupernaturalAbilitiesModTrades {
 			trades.get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_42585_, (int) 12), new ItemStack(Items.f_42383_), new ItemStack((ItemLike) SupernaturalAbilitiesModItems.SKILLBOOK_1.get()), 10, 5, 0.05f));
 			trades.get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42584_, (int) 10), new ItemStack(Items.f_42690_), new ItemStack((ItemLike) SupernaturalAbilitiesModItems.S_KILLBOOK_2.get()), 5, 7, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42584_, (int) 10), new ItemStack(Items.f_42690_), new ItemStack((ItemLike) SupernaturalAbilitiesModItems.SKILLBOOK_2.get()), 5, 7, 0.05f));
 			trades.get(2)
 					.add(new BasicItemListing(new ItemStack(Items.f_151049_, (int) 15), new ItemStack(Items.f_42616_, (int) 9), new ItemStack((ItemLike) SupernaturalAbilitiesModItems.SKILLBOOK_3.get()), 10, 5, 0.05f));
 			// Max uses of 1 makes this book a single-sale offer until the villager restocks.

@@ -17,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Skill book item: one per stack, rare rarity, shown in a creative tab; it has no behaviour of its
  * own here beyond its tooltip.
  */
-public class SKillbook2Item extends Item {
-	public SKillbook2Item() {
+public class Skillbook2Item extends Item {
+	public Skillbook2Item() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 

@@ -1,14 +1,14 @@
 package net.mcreator.supernaturalabilities.potion;
 
-import net.mcreator.supernaturalabilities.procedures.Endskil1Procedure;
-import net.mcreator.supernaturalabilities.procedures.Skill1OnKeyPressedProcedure;
+import net.mcreator.supernaturalabilities.procedures.FasterAttackEffectExpiresProcedure;
+import net.mcreator.supernaturalabilities.procedures.FasterAttackOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Effect that reruns the ability 1 key procedure while active and the end procedure when removed.
+ * Effect that raises attack speed each tick while active and restores it when removed.
  */
 public class FasterAttackMobEffect extends MobEffect {
 	public FasterAttackMobEffect() {
@@ -22,13 +22,13 @@ public class FasterAttackMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Skill1OnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		FasterAttackOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Endskil1Procedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		FasterAttackEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

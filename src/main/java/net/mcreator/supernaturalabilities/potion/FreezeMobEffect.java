@@ -1,7 +1,7 @@
 package net.mcreator.supernaturalabilities.potion;
 
-import net.mcreator.supernaturalabilities.procedures.FreezeEffectExpiresProcedure;
 import net.mcreator.supernaturalabilities.procedures.FreezeEffectStartedappliedProcedure;
+import net.mcreator.supernaturalabilities.procedures.FreezeOnEffectActiveTickProcedure;
 import net.mcreator.supernaturalabilities.procedures.FrzstopProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,7 +29,7 @@ public class FreezeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		FreezeEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		FreezeOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Freeze's tick: holds the entity still, facing the way saved in "yw" and "pt".
  */
-public class FreezeEffectExpiresProcedure {
+public class FreezeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

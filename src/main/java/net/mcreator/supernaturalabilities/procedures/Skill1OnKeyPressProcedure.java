@@ -3,12 +3,10 @@ package net.mcreator.supernaturalabilities.procedures;
 import net.mcreator.supernaturalabilities.init.SupernaturalAbilitiesModItems;
 import net.mcreator.supernaturalabilities.init.SupernaturalAbilitiesModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,12 +26,12 @@ public class Skill1OnKeyPressProcedure {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(Items.f_42383_));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SupernaturalAbilitiesModMobEffects.FASTER_ATTACK.get(), (int) 200, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(SupernaturalAbilitiesModMobEffects.FASTER_ATTACK.get(), 200, 1, false, false));
 			// The value of 300 matches the item cooldown set below, so the stored timer and the
 			// visible cooldown start together.
-			entity.getPersistentData().m_128347_("T1", (double) 300);
+			entity.getPersistentData().m_128347_("T1", 300);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) SupernaturalAbilitiesModItems.SKILLBOOK_1.get(), (int) 300);
+				_player.m_36335_().m_41524_(SupernaturalAbilitiesModItems.SKILLBOOK_1.get(), 300);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class TimescreenOverlay {
         Gui gui = Minecraft.m_91087_().f_91065_;
         // The texture is stretched over the whole window, width w by height h, in GUI-scaled
         // pixels.
-        gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+        gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
       }
       RenderSystem.m_69458_(true);
       RenderSystem.m_69453_();

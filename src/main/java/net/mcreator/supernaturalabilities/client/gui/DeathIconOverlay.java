@@ -28,19 +28,10 @@ public class DeathIconOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			// While no player exists, world stays null and the procedure receives null.
-			Level _world = null;
-			double _x = 0, _y = 0, _z = 0;
+			Level world = null;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
+			if (entity != null)
+				world = entity.f_19853_;
 			// Turns off depth testing and depth writes and turns on alpha blending so the
 			// translucent icon draws over the scene; the state is restored below for the rest of
 			// the HUD.

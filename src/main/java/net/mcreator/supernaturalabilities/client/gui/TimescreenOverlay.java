@@ -25,25 +25,11 @@ public class TimescreenOverlay {
     if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
-      int posX = w / 2;
-      int posY = h / 2;
-      Level _world = null;
-      double _x = 0;
-      double _y = 0;
-      double _z = 0;
+      Level world = null;
       Player entity = Minecraft.m_91087_().f_91074_;
-      // With no player loaded, the world stays null and coordinates stay 0; the procedure receives
-      // that null world.
-      if (entity != null) {
-        _world = entity.f_19853_;
-        _x = entity.m_20185_();
-        _y = entity.m_20186_();
-        _z = entity.m_20189_();
-      }
-      Level world = _world;
-      double x = _x;
-      double y = _y;
-      double z = _z;
+      // With no player loaded, the world stays null; the procedure receives that null world.
+      if (entity != null)
+        world = entity.f_19853_;
       // Depth test and depth writes are turned off so the overlay is not hidden behind the 3D
       // scene; both are restored after drawing so later HUD rendering is unaffected.
       RenderSystem.m_69465_();
@@ -55,10 +41,9 @@ public class TimescreenOverlay {
       RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
       if (TimescreenDisplayOverlayIngameProcedure.execute(world)) {
         RenderSystem.m_157456_(0, new ResourceLocation("supernatural_abilities:textures/tm.png"));
-        Gui gui = Minecraft.m_91087_().f_91065_;
         // The texture is stretched over the whole window, width w by height h, in GUI-scaled
         // pixels.
-        gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
+        Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
       }
       RenderSystem.m_69458_(true);
       RenderSystem.m_69453_();

@@ -69,51 +69,51 @@ public class SupernaturalAbilitiesModKeyMappings {
       // Keys are ignored while any screen is open, so typing in chat or inventories does not
       // trigger abilities.
       if (Minecraft.m_91087_().f_91080_ == null) {
-        // Action 1 is a GLFW press; repeats and releases are ignored, so holding a key fires once.
+        // Only a press counts; repeats and releases are ignored, so holding a key fires once.
         // Comparison uses the current binding, so rebinding takes effect without restart.
-        if (event.getKey() == SKILL_1.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == SKILL_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           // The message goes to the server and the same press handler runs locally, keeping both
           // sides in step.
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new Skill1Message(0, 0));
           Skill1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == SORU.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == SORU.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new SoruMessage(0, 0));
           SoruMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == Z.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == Z.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new ZMessage(0, 0));
           ZMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == Y.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == Y.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new YMessage(0, 0));
           YMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == D.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == D.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new DMessage(0, 0));
           DMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == S.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == S.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new SMessage(0, 0));
           SMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == W.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == W.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new WMessage(0, 0));
           WMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == A.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == A.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new AMessage(0, 0));
           AMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == ADD.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == ADD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new AddMessage(0, 0));
           AddMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == J.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == J.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new JMessage(0, 0));
           JMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }
-        if (event.getKey() == C.getKey().m_84873_() && event.getAction() == 1) {
+        if (event.getKey() == C.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
           SupernaturalAbilitiesMod.PACKET_HANDLER.sendToServer(new CMessage(0, 0));
           CMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
         }

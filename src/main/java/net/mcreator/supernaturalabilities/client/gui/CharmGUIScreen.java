@@ -1,5 +1,7 @@
 package net.mcreator.supernaturalabilities.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -72,8 +74,8 @@ public class CharmGUIScreen extends AbstractContainerScreen<CharmGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape, which closes the menu before any focused text field can consume it.
-		if (key == 256) {
+		// Escape closes the menu before any focused text field can consume it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

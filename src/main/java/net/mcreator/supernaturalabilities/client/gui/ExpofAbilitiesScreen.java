@@ -1,5 +1,7 @@
 package net.mcreator.supernaturalabilities.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -61,9 +63,9 @@ public class ExpofAbilitiesScreen extends AbstractContainerScreen<ExpofAbilities
   }
   @Override
   public boolean m_7933_(int key, int b, int c) {
-    // Key code 256 is Escape in GLFW; it closes the container through the player so the menu is
+    // Escape closes the container through the player so the menu is
     // also closed on the server side, not only the screen.
-    if (key == 256) {
+    if (key == GLFW.GLFW_KEY_ESCAPE) {
       this.f_96541_.f_91074_.m_6915_();
       return true;
     }

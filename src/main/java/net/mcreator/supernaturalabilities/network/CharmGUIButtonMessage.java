@@ -1,6 +1,5 @@
 package net.mcreator.supernaturalabilities.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.supernaturalabilities.SupernaturalAbilitiesMod;
@@ -48,9 +47,8 @@ public class CharmGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		HashMap<String, Object> guistate = CharmGUIMenu.guistate;
 		if (buttonID == 0) {
-			CharmGUIEnterProcedure.execute(entity, guistate);
+			CharmGUIEnterProcedure.execute(entity, CharmGUIMenu.guistate);
 		}
 	}
 

@@ -11,7 +11,7 @@ public class DOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("Unlock7")) {
-			if (entity.getPersistentData().m_128471_("skymode") == false) {
+			if (!entity.getPersistentData().m_128471_("skymode")) {
 				entity.getPersistentData().m_128379_("skymode", true);
 			} else {
 				entity.getPersistentData().m_128379_("skymode", false);

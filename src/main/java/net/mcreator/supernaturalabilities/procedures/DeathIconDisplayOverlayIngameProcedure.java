@@ -8,9 +8,6 @@ public class DeathIconDisplayOverlayIngameProcedure {
 	 * Returns the world-level "len" flag, which decides whether the overlay is shown.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if ((SupernaturalAbilitiesModVariables.WorldVariables.get(world).len) == true) {
-			return true;
-		}
-		return false;
+		return SupernaturalAbilitiesModVariables.WorldVariables.get(world).len;
 	}
 }

@@ -10,7 +10,7 @@ public class JOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("Unlock13")) {
-			if (entity.getPersistentData().m_128471_("soulmode") == false) {
+			if (!entity.getPersistentData().m_128471_("soulmode")) {
 				entity.getPersistentData().m_128379_("soulmode", true);
 			} else {
 				entity.getPersistentData().m_128379_("soulmode", false);

@@ -11,7 +11,7 @@ public class SOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128471_("Unlock8")) {
-			if (entity.getPersistentData().m_128471_("auramode") == false) {
+			if (!entity.getPersistentData().m_128471_("auramode")) {
 				entity.getPersistentData().m_128379_("auramode", true);
 			} else {
 				entity.getPersistentData().m_128379_("auramode", false);

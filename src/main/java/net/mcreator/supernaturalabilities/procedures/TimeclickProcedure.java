@@ -20,15 +20,15 @@ public class TimeclickProcedure {
 				} else {
 					// The message is sent from the server side only, so it is not shown twice.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Max lvl!"), (true));
+						_player.m_5661_(new TextComponent("Max lvl!"), true);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Ability 11 hasn't been unlocked yet!"), (true));
+					_player.m_5661_(new TextComponent("Ability 11 hasn't been unlocked yet!"), true);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You don't have any point!"), (true));
+				_player.m_5661_(new TextComponent("You don't have any point!"), true);
 		}
 	}
 }

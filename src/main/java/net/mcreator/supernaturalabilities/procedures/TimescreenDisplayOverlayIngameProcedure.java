@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class TimescreenDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Returns the world-wide "timed" flag, which controls whether the overlay is shown.
-		return (SupernaturalAbilitiesModVariables.MapVariables.get(world).timed);
+		return SupernaturalAbilitiesModVariables.MapVariables.get(world).timed;
 	}
 }

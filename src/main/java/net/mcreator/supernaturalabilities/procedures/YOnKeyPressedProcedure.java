@@ -9,9 +9,9 @@ public class YOnKeyPressedProcedure {
 		// Toggles "Mindmode" only once "Unlock6" is set; otherwise the key does nothing.
 		if (entity.getPersistentData().m_128471_("Unlock6")) {
 			if (!entity.getPersistentData().m_128471_("Mindmode"))
-				entity.getPersistentData().m_128379_("Mindmode", (true));
+				entity.getPersistentData().m_128379_("Mindmode", true);
 			else
-				entity.getPersistentData().m_128379_("Mindmode", (false));
+				entity.getPersistentData().m_128379_("Mindmode", false);
 		}
 	}
 }

@@ -12,18 +12,18 @@ public class ZOnKeyPressedProcedure {
 			// get their flight permission changed.
 			if (!entity.getPersistentData().m_128471_("flymode")) {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (true);
+					_player.m_150110_().f_35936_ = true;
 					// Sends the changed abilities to the client, so the new flight permission
 					// takes effect there.
 					_player.m_6885_();
 				}
-				entity.getPersistentData().m_128379_("flymode", (true));
+				entity.getPersistentData().m_128379_("flymode", true);
 			} else {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = (false);
+					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}
-				entity.getPersistentData().m_128379_("flymode", (false));
+				entity.getPersistentData().m_128379_("flymode", false);
 			}
 		}
 	}

@@ -98,8 +98,8 @@ public class CharmGUIScreen extends AbstractContainerScreen<CharmGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Shows the "nameo" and "tago" strings from the player's persistent data, which presumably
-		// hold the previously entered name and mob.
+		// Shows the "nameo" and "tago" strings from the player's persistent data, the name and mob
+		// that Enter last stored.
 		this.f_96547_.m_92883_(poseStack, "" + entity.getPersistentData().m_128461_("nameo"), 34, 26, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Charm", 71, 4, -1);
 		this.f_96547_.m_92883_(poseStack, "Name:", 7, 26, -12829636);
